@@ -1,0 +1,33 @@
+package gov.nih.cc.rmd.framework;
+
+import gov.va.vinci.model.Concept_Type;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** 
+ * @generated */
+public class GeneVariantObservation_Type extends Concept_Type {
+  /** @generated */
+  public final static int typeIndexID = GeneVariantObservation.typeIndexID;
+  /** @generated 
+     @modifiable */
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("gov.nih.cc.rmd.framework.GeneVariantObservation");
+ 
+  
+
+
+
+  /** initialize variables to correspond with Cas Type and Features
+	* @generated 
+   * @param jcas JCas
+   * @param casType Type 
+   */
+  public GeneVariantObservation_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+  }
+}

@@ -1,0 +1,33 @@
+package gov.nih.cc.rmd.framework;
+
+import gov.nih.cc.rmd.framework.model.Shape_Type;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** 
+ * @generated */
+public class InstitutionEvidence_Type extends Shape_Type {
+  /** @generated */
+  public final static int typeIndexID = InstitutionEvidence.typeIndexID;
+  /** @generated 
+     @modifiable */
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("gov.nih.cc.rmd.framework.InstitutionEvidence");
+ 
+  
+
+
+
+  /** initialize variables to correspond with Cas Type and Features
+	* @generated 
+   * @param jcas JCas
+   * @param casType Type 
+   */
+  public InstitutionEvidence_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+  }
+}

@@ -1,0 +1,67 @@
+package gov.nih.cc.rmd.framework;
+
+import gov.va.vinci.model.Gold;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+/** Extends Gold base class to give target HEA manual annotations a unique identity.
+ * @generated */
+public class Manual_UnitOfMeasure extends Gold {
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = JCasRegistry.register(Manual_UnitOfMeasure.class);
+  /** @generated
+   * @ordered 
+   */
+  @SuppressWarnings ("hiding")
+  public final static int type = typeIndexID;
+  /** @generated
+   *  @return index of the type  
+   */
+  @Override
+  public              int getTypeIndexID() {return typeIndexID;}
+ 
+  /** Never called.  Disable default constructor
+   * @generated */
+  protected Manual_UnitOfMeasure() {/* intentionally empty block */}
+    
+  /** Internal - constructor used by generator 
+   * @generated
+   * @param addr low level Feature Structure reference
+   * @param type the type of this Feature Structure 
+   */
+  public Manual_UnitOfMeasure(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+  
+  /** @generated */
+  public Manual_UnitOfMeasure(JCas jcas) {
+    super(jcas);
+    readObject();   
+  } 
+
+  /** <!-- begin-user-doc -->
+    * Write your own initialization here
+    * <!-- end-user-doc -->
+  @generated modifiable */
+  public Manual_UnitOfMeasure(final JCas jcas, int begin, int end) {
+	super(jcas);
+	setBegin(begin);
+	setEnd(end);
+    readObject();   
+  }
+  /**
+  * <!-- begin-user-doc -->
+  * Insert your own reading logic here.
+  * <!-- end-user-doc -->
+  * @generated
+  * @modifiable
+  */
+  private void readObject() {/*default - does nothing empty block */}
+     
+}

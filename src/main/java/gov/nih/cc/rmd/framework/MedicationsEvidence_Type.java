@@ -1,0 +1,28 @@
+package gov.nih.cc.rmd.framework;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** @generated */
+public class MedicationsEvidence_Type extends Annotation_Type {
+  /** @generated */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = MedicationsEvidence.typeIndexID;
+  /** @generated 
+     @modifiable */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("gov.nih.cc.rmd.framework.MedicationsEvidence");
+ 
+  /** initialize variables to correspond with Cas Type and Features
+  * @generated
+  * @param jcas JCas
+  * @param casType Type 
+  */
+  public MedicationsEvidence_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+  }
+}

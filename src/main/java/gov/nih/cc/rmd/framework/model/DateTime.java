@@ -1,0 +1,61 @@
+package gov.nih.cc.rmd.framework.model;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+/**
+ * A plain text representation of time, this is distinct from a proper date object
+ * in the sense that this is only a textual representation
+ * of an otherwise true TimeStamp object.
+ * 
+ * 
+ *
+ */
+public class DateTime extends Shape {
+  /** @generated
+   * @ordered */
+  @SuppressWarnings("hiding")
+  public final static int typeIndexID = JCasRegistry.register(DateTime.class);
+  /** @generated
+   * @ordered */
+  @SuppressWarnings("hiding")
+  public final static int type = typeIndexID;
+  /** @generated  */
+  @Override
+  public              int getTypeIndexID() {return typeIndexID;}
+ 
+  /** Never called.  Disable default constructor
+   * @generated */
+  protected DateTime() {/* intentionally empty block */}
+    
+  /** Internal - constructor used by generator 
+   * @generated */
+  public DateTime(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+  
+  /** @generated */
+  public DateTime(JCas jcas) {
+    super(jcas);
+    readObject();   
+  } 
+
+  /** @generated */  
+  public DateTime(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }   
+
+  /** <!-- begin-user-doc -->
+    * Write your own initialization here
+    * <!-- end-user-doc -->
+  @generated modifiable */
+  private void readObject() {/*default - does nothing empty block */}
+     
+ 
+    
+}

@@ -1,0 +1,26 @@
+package gov.nih.cc.rmd.framework.model;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+public class Zipcode_Type extends Location_Type {
+  public final static int typeIndexID = Zipcode.typeIndexID;
+
+  /**
+   * @param jcas  JCas to which this Type belongs
+   */
+  public Zipcode_Type(final JCas jcas, final Type casType) {
+    super(jcas, casType);
+
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, this.getFSGenerator());
+
+  }
+
+    
+  public static final boolean featOkTst = JCasRegistry.getFeatOkTst("gov.nih.cc.rmd.framework.model.Zipcode");
+
+ 
+
+  }

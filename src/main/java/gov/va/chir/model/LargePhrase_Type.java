@@ -1,0 +1,31 @@
+package gov.va.chir.model;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+public class LargePhrase_Type extends Phrase_Type {
+  /** @generated
+   * @ordered 
+   */
+  public final static int typeIndexID = LargePhrase.typeIndexID;
+  /** @generated
+   * @modifiable 
+   */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("gov.va.chir.model.LargePhrase");
+ 
+ 
+ /** 
+ * initialize variables to correspond with Cas Type and Features
+ * @generated
+ * @param jcas JCas
+ * @param casType Type 
+ */
+  public LargePhrase_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+  }
+}

@@ -1,0 +1,40 @@
+package gov.va.vinci.model;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+public class DiarrheaLabTest extends Concept {
+  public final static int typeIndexID = JCasRegistry.register(DiarrheaLabTest.class);
+  public final static int type = DiarrheaLabTest.typeIndexID;
+
+  @Override
+  public int getTypeIndexID() {return typeIndexID;}
+ 
+  /** Disable default constructor */
+  protected DiarrheaLabTest() {/* intentionally empty block */}
+    
+  /** Internal - constructor used by generator 
+   * @param addr low level Feature Structure reference
+   * @param type the type of this Feature Structure 
+   */
+  public DiarrheaLabTest(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+  
+  public DiarrheaLabTest(JCas jcas) {
+    super(jcas);
+    readObject();   
+  } 
+
+  public DiarrheaLabTest(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }
+
+  /** Hook for custom initialization. */
+  private void readObject() {/*default - does nothing empty block */}
+}

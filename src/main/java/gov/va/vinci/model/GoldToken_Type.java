@@ -1,0 +1,23 @@
+package gov.va.vinci.model;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/** Token
+ * @generated */
+public class GoldToken_Type extends Concept_Type {
+  /** @generated */
+  public final static int typeIndexID = GoldToken.typeIndexID;
+  /** @generated */
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("gov.va.vinci.model.GoldToken");
+  /** initialize variables to correspond with Cas Type and Features
+	 * @generated */
+  public GoldToken_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, this.getFSGenerator());
+
+
+  }
+}

@@ -1,0 +1,66 @@
+package gov.va.vinci.model;
+
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+import org.apache.uima.jcas.cas.TOP_Type;
+
+/**
+ * @generated */
+public class MentalHealth extends OrganSystem {
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static int typeIndexID = JCasRegistry.register(MentalHealth.class);
+
+  /**
+   * @generated
+   * @ordered
+   */
+  @SuppressWarnings("hiding")
+  public final static int type = typeIndexID;
+  /** @generated
+   * @return index of the type  
+   */
+  @Override
+  public              int getTypeIndexID() {return typeIndexID;}
+
+  /** Never called.  Disable default constructor
+   * @generated */
+  protected MentalHealth() {/* intentionally empty block */}
+
+  /** Internal - constructor used by generator
+   * @generated
+   * @param addr low level Feature Structure reference
+   * @param type the type of this Feature Structure
+   */
+  public MentalHealth(int addr, TOP_Type type) {
+    super(addr, type);
+    readObject();
+  }
+
+  /** @generated */
+  public MentalHealth(JCas jcas) {
+    super(jcas);
+    readObject();
+  }
+
+  /** <!-- begin-user-doc -->
+    * Write your own initialization here
+    * <!-- end-user-doc -->
+  @generated modifiable */
+  public MentalHealth(JCas jcas, int begin, int end) {
+    super(jcas);
+    setBegin(begin);
+    setEnd(end);
+    readObject();
+  }
+
+  /** <!-- begin-user-doc --> 
+    * Write your own initialization here
+    * <!-- end-user-doc -->
+  @generated modifiable */
+  private void readObject() {/*default - does nothing empty block */}
+
+}

@@ -1,0 +1,32 @@
+package gov.va.vinci.model;
+
+import gov.va.chir.model.CodedEntry_Type;
+
+import org.apache.uima.cas.Type;
+import org.apache.uima.cas.impl.TypeImpl;
+import org.apache.uima.jcas.JCas;
+import org.apache.uima.jcas.JCasRegistry;
+
+/**
+ * @generated */
+public class Modifier_Type extends CodedEntry_Type {
+  /** @generated
+   * @ordered */
+  @SuppressWarnings ("hiding")
+  public final static int typeIndexID = Modifier.typeIndexID;
+  /** @generated 
+     @modifiable */
+  @SuppressWarnings ("hiding")
+  public final static boolean featOkTst = JCasRegistry.getFeatOkTst("gov.va.vinci.model.Modifier");
+ 
+  /** initialize variables to correspond with Cas Type and Features
+	 * @generated
+	 * @param jcas JCas
+	 * @param casType Type 
+	 */
+  public Modifier_Type(JCas jcas, Type casType) {
+    super(jcas, casType);
+    casImpl.getFSClassRegistry().addGeneratorForType((TypeImpl)this.casType, getFSGenerator());
+
+  } 
+}
